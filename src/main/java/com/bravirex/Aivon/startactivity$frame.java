@@ -65,7 +65,7 @@ public class startactivity$frame extends ModuleBody
     default: 
       return super.match1(method, arg, context);
     case 1: 
-      if (!(arg instanceof startactivity)) {
+      if (!(arg instanceof Bundle)) {
         // A negative result means no match, and 0 means matched. The code also encodes the
         // argument position: -786431 for the first argument, one higher for each later position.
         // See match4, where -786430 marks the second argument and -786428 the fourth.
@@ -91,7 +91,7 @@ public class startactivity$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      if (!(arg instanceof startactivity)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -212,11 +212,11 @@ public class startactivity$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14: 
-      if (!(arg1 instanceof startactivity)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -224,7 +224,7 @@ public class startactivity$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
