@@ -42,16 +42,16 @@ public class startactivity extends Form
       {8, "add-to-events", 8194}, {9, "add-to-components", 16388}, {10, "add-to-global-vars", 8194},
       {11, "add-to-form-do-after-creation", 4097}, {12, "send-error", 4097}, {13, "process-exception", 4097},
       {14, "dispatchEvent", 16388}, {15, "lookup-handler", 8194}, {272, "p$press", 4097}, {273, "p$press", 0}};
-  /** The event handlers by selector, each named component$event. */
-  static final Object[][] HANDLERS = {{278, "startactivity$Initialize"}, {279, "startactivity$BackPressed"},
-      {292, "close$Click"}, {317, "notebook$Click"}, {336, "about$Click"}, {355, "terms$Click"},
-      {372, "feedback$Click"}, {391, "exit$Click"}, {406, "settingsBtn$Click"}, {421, "speech$Click"},
-      {484, "Button2$Click"}, {487, "Accelerometer1$Shaking"}, {488, "Speech_Recognizer1$AfterGettingText"},
-      {493, "Clock1$Timer"}, {496, "Clock2$Timer"}, {501, "Animations$Timer"}, {504, "settingsanim$Timer"},
-      {509, "btn1anim$Timer"}, {512, "btn2anim$Timer"}, {515, "btn3anim$Timer"}, {518, "btn4anim$Timer"},
-      {521, "btn5anim$Timer"}, {524, "btn1click$Timer"}, {527, "btn2click$Timer"}, {530, "btn3click$Timer"},
-      {533, "btn4click$Timer"}, {536, "btn5click$Timer"}, {539, "abouttime$Timer"}, {542, "termstime$Timer"},
-      {545, "notebooktime$Timer"}};
+  /** The event handlers by selector, each named component$event, with its arity. */
+  static final Object[][] HANDLERS = {{278, "startactivity$Initialize", 0}, {279, "startactivity$BackPressed", 0},
+      {292, "close$Click", 0}, {317, "notebook$Click", 0}, {336, "about$Click", 0}, {355, "terms$Click", 0},
+      {372, "feedback$Click", 0}, {391, "exit$Click", 0}, {406, "settingsBtn$Click", 0}, {421, "speech$Click", 0},
+      {484, "Button2$Click", 0}, {487, "Accelerometer1$Shaking", 0}, {488, "Speech_Recognizer1$AfterGettingText", 4097},
+      {493, "Clock1$Timer", 0}, {496, "Clock2$Timer", 0}, {501, "Animations$Timer", 0}, {504, "settingsanim$Timer", 0},
+      {509, "btn1anim$Timer", 0}, {512, "btn2anim$Timer", 0}, {515, "btn3anim$Timer", 0}, {518, "btn4anim$Timer", 0},
+      {521, "btn5anim$Timer", 0}, {524, "btn1click$Timer", 0}, {527, "btn2click$Timer", 0}, {530, "btn3click$Timer", 0},
+      {533, "btn4click$Timer", 0}, {536, "btn5click$Timer", 0}, {539, "abouttime$Timer", 0}, {542, "termstime$Timer", 0},
+      {545, "notebooktime$Timer", 0}};
 
   /** The procedure p$press (selector 272), which lambda257 gives as its value. */
   static ModuleMethod p$press;
@@ -76,13 +76,12 @@ public class startactivity extends Form
   public startactivity()
   {
     $frame.$main = this;
-    for (Object[] procedure : PROCEDURES)
+    for (Object[][] table : new Object[][][] {PROCEDURES, HANDLERS})
     {
-      methods[(Integer) procedure[0]] = new ModuleMethod($frame, (Integer) procedure[0], (String) procedure[1], (Integer) procedure[2]);
-    }
-    for (Object[] handler : HANDLERS)
-    {
-      methods[(Integer) handler[0]] = new ModuleMethod($frame, (Integer) handler[0], (String) handler[1], handler[0].equals(488) ? 4097 : 0);
+      for (Object[] row : table)
+      {
+        methods[(Integer) row[0]] = new ModuleMethod($frame, (Integer) row[0], (String) row[1], (Integer) row[2]);
+      }
     }
     p$press = methods[272];
   }

@@ -90,9 +90,15 @@ public class Start
     return (Button) screen.lookupInFormEnvironment(Symbol.valueOf(name));
   }
 
+  /** A tap on the button, as a user can give it: only while it is shown. */
   static void tap(startactivity screen, String name)
   {
-    button(screen, name).getView().performClick();
+    if (shown(screen, name))
+    {
+      button(screen, name).getView().performClick();
+      return;
+    }
+    System.out.println("  " + name + " is hidden and cannot be tapped");
   }
 
   /** The speech recognizer's answer to the screen's last request: the text, or null when cancelled. */
@@ -119,18 +125,34 @@ public class Start
     }
   }
 
+  static boolean shown(startactivity screen, String name)
+  {
+    return button(screen, name).getView().getVisibility() == View.VISIBLE;
+  }
+
+  static int colour(startactivity screen, String name)
+  {
+    return ((ColorDrawable) button(screen, name).getView().getBackground()).getColor();
+  }
+
+  /** The next screen or activity that the screen opened, or null. */
+  static String opened(Activity screen)
+  {
+    Intent intent = shadowOf(screen).getNextStartedActivity();
+    return intent == null ? null : intent.getComponent() == null ? intent.getAction() : intent.getComponent().getClassName();
+  }
+
   static void print(startactivity screen)
   {
     System.out.println("screen " + screen.getTitle() + (screen.isFinishing() ? " (closing)" : ""));
     for (String name : "speech Button2 close settingsBtn notebook about terms feedback exit".split(" "))
     {
-      android.widget.Button view = button(screen, name).getView();
-      System.out.printf("  %-12s %-12s %-7s #%08X%n", name, '"' + view.getText().toString() + '"',
-          view.getVisibility() == View.VISIBLE ? "shown" : "hidden", ((ColorDrawable) view.getBackground()).getColor());
+      System.out.printf("  %-12s %-12s %-7s #%08X%n", name, '"' + button(screen, name).Text() + '"',
+          shown(screen, name) ? "shown" : "hidden", colour(screen, name));
     }
-    for (Intent opened; (opened = shadowOf(screen).getNextStartedActivity()) != null; )
+    for (String opened; (opened = opened(screen)) != null; )
     {
-      System.out.println("  opened: " + (opened.getComponent() != null ? opened.getComponent().getClassName() : opened.getAction()));
+      System.out.println("  opened: " + opened);
     }
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     if (alert != null && alert.isShowing())

@@ -2,6 +2,9 @@ package com.bravirex.Aivon;
 
 import static com.bravirex.Aivon.Start.answer;
 import static com.bravirex.Aivon.Start.button;
+import static com.bravirex.Aivon.Start.colour;
+import static com.bravirex.Aivon.Start.opened;
+import static com.bravirex.Aivon.Start.shown;
 import static com.bravirex.Aivon.Start.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -10,12 +13,9 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
-import android.view.View;
 
 import com.google.appinventor.components.runtime.Component;
 
@@ -48,33 +48,17 @@ public class StartactivityTest
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));
   }
 
-  private boolean shown(String name)
-  {
-    return button(screen, name).getView().getVisibility() == View.VISIBLE;
-  }
-
-  private int colour(String name)
-  {
-    return ((ColorDrawable) button(screen, name).getView().getBackground()).getColor();
-  }
-
-  private String opened()
-  {
-    Intent intent = shadowOf(screen).getNextStartedActivity();
-    return intent == null ? null : intent.getComponent() == null ? intent.getAction() : intent.getComponent().getClassName();
-  }
-
   @Test
   public void theMenuAppearsOneButtonAfterAnother()
   {
-    assertTrue(shown("speech") && shown("settingsBtn"));
+    assertTrue(shown(screen, "speech") && shown(screen, "settingsBtn"));
     assertEquals("Aivon", screen.getTitle().toString());
     idle(1500);
     for (String name : new String[] {"notebook", "about", "terms", "feedback", "exit"})
     {
-      assertFalse(name, shown(name));
+      assertFalse(name, shown(screen, name));
       idle(150);
-      assertTrue(name, shown(name));
+      assertTrue(name, shown(screen, name));
     }
   }
 
@@ -82,11 +66,11 @@ public class StartactivityTest
   private void pressThenAct(String name, long backMs, long openMs, String screenName)
   {
     tap(screen, name);
-    assertEquals(name, Component.COLOR_GRAY, colour(name));
+    assertEquals(name, Component.COLOR_GRAY, colour(screen, name));
     idle(backMs);
-    assertEquals(name, Component.COLOR_DARK_GRAY, colour(name));
+    assertEquals(name, Component.COLOR_DARK_GRAY, colour(screen, name));
     idle(openMs - backMs);
-    assertEquals(screenName == null ? null : "com.bravirex.Aivon." + screenName, opened());
+    assertEquals(screenName == null ? null : "com.bravirex.Aivon." + screenName, opened(screen));
   }
 
   @Test
@@ -107,13 +91,13 @@ public class StartactivityTest
   public void speakTheResultButtonAndShakingStartTheRecognizer()
   {
     tap(screen, "speech");
-    assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, opened());
+    assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, opened(screen));
     answer(screen, "hello");
     tap(screen, "Button2");
-    assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, opened());
+    assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, opened(screen));
     Start.shake(screen);
-    assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, opened());
-    assertNull(opened());
+    assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, opened(screen));
+    assertNull(opened(screen));
   }
 
   @Test
@@ -122,17 +106,17 @@ public class StartactivityTest
     tap(screen, "speech");
     answer(screen, "hello");
     assertEquals("hello", button(screen, "Button2").Text());
-    assertTrue(shown("Button2") && shown("close"));
+    assertTrue(shown(screen, "Button2") && shown(screen, "close"));
     idle(4900);
-    assertTrue(shown("Button2"));
+    assertTrue(shown(screen, "Button2"));
     idle(100);
-    assertFalse(shown("Button2") || shown("close"));
+    assertFalse(shown(screen, "Button2") || shown(screen, "close"));
 
     answer(screen, "again");
     tap(screen, "close");
-    assertFalse(shown("Button2") || shown("close"));
+    assertFalse(shown(screen, "Button2") || shown(screen, "close"));
     answer(screen, null);
-    assertFalse(shown("Button2"));
+    assertFalse(shown(screen, "Button2"));
     assertEquals("again", button(screen, "Button2").Text());
   }
 
@@ -146,8 +130,8 @@ public class StartactivityTest
   @Test
   public void aHandlerThatFailsShowsItsErrorInAnAlert()
   {
-    screen.addToFormEnvironment(Symbol.valueOf("close$Click"), new ModuleMethod(screen.$frame, 999, "broken", 0));
-    tap(screen, "close");
+    screen.addToFormEnvironment(Symbol.valueOf("speech$Click"), new ModuleMethod(screen.$frame, 999, "broken", 0));
+    tap(screen, "speech");
     assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("selector 999"));
   }
 
@@ -156,10 +140,10 @@ public class StartactivityTest
   {
     Object noArgs = new Object[0];
     assertEquals(Boolean.FALSE, screen.methods[14].apply4(button(screen, "notebook"), "speech", "Click", noArgs));
-    assertEquals(Component.COLOR_DARK_GRAY, colour("notebook"));
-    assertNull(opened());
+    assertEquals(Component.COLOR_DARK_GRAY, colour(screen, "notebook"));
+    assertNull(opened(screen));
     assertEquals(Boolean.TRUE, screen.methods[14].apply4(button(screen, "speech"), "speech", "Click", noArgs));
-    assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, opened());
+    assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, opened(screen));
   }
 
   @Test
