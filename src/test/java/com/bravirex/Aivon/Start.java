@@ -145,8 +145,13 @@ public class Start
   static void print(startactivity screen)
   {
     System.out.println("screen " + screen.getTitle() + (screen.isFinishing() ? " (closing)" : ""));
-    for (String name : "speech Button2 close settingsBtn notebook about terms feedback exit".split(" "))
+    for (Object[] component : screen.components)
     {
+      if (component[1] != Button.class)
+      {
+        continue;
+      }
+      String name = component[2].toString();
       System.out.printf("  %-12s %-12s %-7s #%08X%n", name, '"' + button(screen, name).Text() + '"',
           shown(screen, name) ? "shown" : "hidden", colour(screen, name));
     }
