@@ -1345,7 +1345,6 @@ public class startactivity$frame extends ModuleBody
       return Values.empty;
     case 6: 
     {
-      startactivity form = this.$main;
       Symbol symbol;
       try
       {
@@ -1357,14 +1356,13 @@ public class startactivity$frame extends ModuleBody
       }
       // The boolean from the form is returned as Boolean.TRUE or Boolean.FALSE because the
       // method's result type is Object.
-      if (form.isBoundInFormEnvironment(symbol)) {
+      if (this.$main.isBoundInFormEnvironment(symbol)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
     }
     case 4: 
     {
-      startactivity form = this.$main;
       Symbol symbol;
       try
       {
@@ -1375,14 +1373,13 @@ public class startactivity$frame extends ModuleBody
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
       // Same selector as the two-argument lookup in apply2. Here only the Symbol is passed on.
-      return form.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 2: 
       this.$main.androidLogForm(arg);
       return Values.empty;
     case 1: 
     {
-      startactivity form = this.$main;
       Bundle bundle;
       try
       {
@@ -1392,7 +1389,7 @@ public class startactivity$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      form.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     }
     }
@@ -1411,7 +1408,6 @@ public class startactivity$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     case 3: 
     {
-      startactivity form = this.$main;
       Symbol symbol;
       try
       {
@@ -1421,12 +1417,11 @@ public class startactivity$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 4: 
     {
-      startactivity form = this.$main;
       Symbol symbol;
       try
       {
@@ -1438,11 +1433,10 @@ public class startactivity$frame extends ModuleBody
       }
       // Shares selector 4 with the one-argument lookup in apply1. The extra argument goes to the
       // two-argument form of lookupInFormEnvironment.
-      return form.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 7: 
     {
-      startactivity form = this.$main;
       Symbol symbol;
       try
       {
@@ -1452,7 +1446,7 @@ public class startactivity$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 8: 
@@ -1481,7 +1475,6 @@ public class startactivity$frame extends ModuleBody
       return Values.empty;
     case 14: 
     {
-      startactivity form = this.$main;
       Component component;
       try
       {
@@ -1524,7 +1517,7 @@ public class startactivity$frame extends ModuleBody
       }
       // The boolean from dispatchEvent is returned as Boolean.TRUE or Boolean.FALSE because the
       // method's result type is Object.
-      if (form.dispatchEvent(component, componentName, eventName, args)) {
+      if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
