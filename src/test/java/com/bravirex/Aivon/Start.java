@@ -67,7 +67,7 @@ public class Start
         screen.onBackPressed();
         break;
       case "wait":
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(words[1])));
+        idle(Long.parseLong(words[1]));
         break;
       default:
         System.out.println("unknown command; use tap NAME, say TEXT, cancel, shake, back or wait MS");
@@ -83,6 +83,12 @@ public class Start
     shadowOf(controller.get().getSystemService(SensorManager.class))
         .addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
     return controller.setup().get();
+  }
+
+  /** Lets the given time pass on the main looper, running the clocks that fall due. */
+  static void idle(long milliseconds)
+  {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));
   }
 
   static Button button(startactivity screen, String name)

@@ -3,6 +3,7 @@ package com.bravirex.Aivon;
 import static com.bravirex.Aivon.Start.answer;
 import static com.bravirex.Aivon.Start.button;
 import static com.bravirex.Aivon.Start.colour;
+import static com.bravirex.Aivon.Start.idle;
 import static com.bravirex.Aivon.Start.opened;
 import static com.bravirex.Aivon.Start.shown;
 import static com.bravirex.Aivon.Start.tap;
@@ -14,7 +15,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
-import android.os.Looper;
 import android.speech.RecognizerIntent;
 
 import com.google.appinventor.components.runtime.Component;
@@ -23,8 +23,6 @@ import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
-
-import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,11 +39,6 @@ public class StartactivityTest
   public void launch()
   {
     screen = Start.launch();
-  }
-
-  private void idle(long milliseconds)
-  {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));
   }
 
   @Test
